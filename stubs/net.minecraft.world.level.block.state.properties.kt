@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block state properties.
+package net.minecraft.world.level.block.state.properties
+
+interface Property<T> {
+	fun m_61708_(): String
+}

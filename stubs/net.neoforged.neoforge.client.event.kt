@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's renderer registration.
+package net.neoforged.neoforge.client.event
+
+import net.minecraftforge.client.event.EntityRenderersEvent as ForgeEntityRenderersEvent
+
+class EntityRenderersEvent {
+	class RegisterRenderers : ForgeEntityRenderersEvent.RegisterRenderers()
+}
