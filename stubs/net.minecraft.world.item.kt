@@ -3,10 +3,8 @@ package net.minecraft.world.item
 
 import java.util.function.Supplier
 import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
 
 class ItemStack(val item: ItemLike)
 
@@ -16,7 +14,7 @@ enum class Tiers : Tier { NETHERITE }
 
 open class Item(properties: Properties) : ItemLike {
 	open fun m_7579_(stack: ItemStack?, target: LivingEntity, attacker: LivingEntity) = false
-	open fun hurtEnemy(stack: ItemStack?, target: LivingEntity, attacker: LivingEntity) = false
+	open fun hurtEnemy(stack: ItemStack?, target: LivingEntity, attacker: LivingEntity) = m_7579_(stack, target, attacker)
 	open fun m_6883_(stack: ItemStack?, level: Level, entity: Entity, slot: Int, selected: Boolean) {}
 
 	class Properties {
@@ -27,7 +25,6 @@ open class Item(properties: Properties) : ItemLike {
 open class SwordItem(tier: Tier, properties: Properties) : Item(properties) {
 	constructor(tier: Tier, damage: Int, speed: Float, properties: Properties) : this(tier, properties)
 	override fun m_7579_(stack: ItemStack?, target: LivingEntity, attacker: LivingEntity) = true
-	override fun hurtEnemy(stack: ItemStack?, target: LivingEntity, attacker: LivingEntity) = true
 }
 
 class CreativeModeTab {

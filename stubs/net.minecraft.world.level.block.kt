@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's blocks.
 package net.minecraft.world.level.block
 
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.block.state.StateDefinition
+import net.minecraft.world.level.block.state.*
 
 open class Block {
 	private val state = BlockState(this)

@@ -9,7 +9,6 @@ import net.neoforged.bus.api.BusBuilder
 import net.neoforged.neoforge.client.event.EntityRenderersEvent
 
 object ModLoader {
-	/** Every registered object and its id, in order. */
 	@JvmField val ids = LinkedHashMap<Any, String>()
 
 	@JvmStatic

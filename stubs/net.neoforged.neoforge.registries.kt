@@ -3,8 +3,7 @@ package net.neoforged.neoforge.registries
 
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
-import net.minecraftforge.registries.RegisterEvent
-import net.minecraftforge.registries.RegistryObject
+import net.minecraftforge.registries.*
 import net.neoforged.bus.api.IEventBus
 
 open class DeferredHolder<R, T>(id: String, supplier: Supplier<out T>) : RegistryObject<T>(id, supplier)

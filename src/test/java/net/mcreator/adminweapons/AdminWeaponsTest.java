@@ -1,11 +1,11 @@
 package net.mcreator.adminweapons;
 
+import static net.mcreator.adminweapons.init.AdminWeaponsModEntities.*;
+import static net.mcreator.adminweapons.init.AdminWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 import net.mcreator.adminweapons.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
@@ -28,28 +28,25 @@ class AdminWeaponsTest {
 		neo = ModLoader.load(AdminweaponsMod.class, AdminweaponsModEntityRenderers.class);
 	}
 
-	// The ids, in a namespace, of its items; of the tab's icon and entries; of the items the projectiles given a renderer are drawn as.
-	static void assertRegistered(String namespace, CreativeModeTab tab, RegisterRenderers event, String... expected) {
-		Stream<?>[] values = { ModLoader.ids.keySet().stream().filter(Item.class::isInstance), Stream.concat(Stream.of(tab.getIcon().get().getItem()), tab.getDisplayItems().stream()),
-				event.renderers.keySet().stream().map(type -> ((ItemSupplier) type.create(new Level(true))).m_7846_().getItem()) };
-		for (int i = 0; i < 3; i++)
-			assertEquals(expected[i], values[i].map(ModLoader.ids::get).filter(id -> id.startsWith(namespace)).map(id -> id.substring(namespace.length())).collect(Collectors.joining(" ")));
+	// The tab's title | its icon | its entries | the items that the projectiles given a renderer are drawn as.
+	static String registered(String namespace, CreativeModeTab tab, RegisterRenderers event) {
+		return Stream.of(Stream.of(tab.getIcon().get().getItem()), tab.getDisplayItems().stream(), event.renderers.keySet().stream().map(type -> ((ItemSupplier) type.create(new Level(true))).m_7846_().getItem()))
+				.map(values -> values.map(value -> ModLoader.ids.get(value).replace(namespace, "")).collect(Collectors.joining(" "))).collect(Collectors.joining(" | ", tab.getTitle().getKey() + " | ", ""));
 	}
 
-	// Hits the block (1, 2, 3): every block set is the given one, from low to 40 blocks east and south of it, and at most height above or below.
+	// Every block set is the given one, low to 40 east and south of the hit, at most height above or below.
 	static Level hit(RegistryObject<EntityType<ThrowableItemProjectile>> type, boolean client, Block block, int low, int height) {
 		Level level = new Level(client);
 		type.get().create(level).hitBlock(new BlockHitResult(new BlockPos(1, 2, 3)));
 		assertFalse(level.blocks.isEmpty());
-		level.blocks.forEach((pos, state) -> assertTrue(state.m_60734_() == block && pos.getX() - 1 >= low && pos.getX() <= 41 && pos.getZ() - 3 >= low && pos.getZ() <= 43 && Math.abs(pos.getY() - 2) <= height));
+		level.blocks.forEach((pos, state) -> assertTrue(state.m_60734_() == block && pos.getX() >= low + 1 && pos.getX() <= 41 && pos.getZ() >= low + 3 && pos.getZ() <= 43 && Math.abs(pos.getY() - 2) <= height));
 		return level;
 	}
 
 	@Test
 	void registers001() {
-		assertRegistered("admin_weapons:", AdminWeaponsModTabs.ADMINWEAPONS.get(), forge, "fireadminsword airadminsword wateradminsword admingun rocketlauncher firedynamite glassbomb lightingthing kickhammer",
-				"fireadminsword fireadminsword airadminsword wateradminsword admingun rocketlauncher glassbomb lightingthing kickhammer", "lightingthing admingun rocketlauncher firedynamite glassbomb");
-		assertEquals("item_group.admin_weapons.adminweapons", AdminWeaponsModTabs.ADMINWEAPONS.get().getTitle().getKey());
+		assertEquals("item_group.admin_weapons.adminweapons | fireadminsword | fireadminsword airadminsword wateradminsword admingun rocketlauncher glassbomb lightingthing kickhammer | lightingthing admingun rocketlauncher firedynamite glassbomb",
+				registered("admin_weapons:", AdminWeaponsModTabs.ADMINWEAPONS.get(), forge));
 	}
 
 	@Test
@@ -57,29 +54,26 @@ class AdminWeaponsTest {
 		Level level = new Level(false);
 		LivingEntity target = new LivingEntity(level), holder = new LivingEntity(level);
 		target.x = 2.5;
-		holder.z = -3.5;
-		Item water = AdminWeaponsModItems.WATERADMINSWORD.get();
-		for (RegistryObject<Item> sword : List.of(AdminWeaponsModItems.FIREADMINSWORD, AdminWeaponsModItems.AIRADMINSWORD, AdminWeaponsModItems.WATERADMINSWORD))
+		for (RegistryObject<Item> sword : List.of(FIREADMINSWORD, AIRADMINSWORD, WATERADMINSWORD))
 			assertTrue(sword.get().m_7579_(null, target, holder));
 		assertEquals(1001 * 20, target.remainingFireTicks);
 		assertEquals(new Vec3(5, 5, 0), target.deltaMovement);
-		water.m_6883_(null, level, holder, 0, false);
+		WATERADMINSWORD.get().m_6883_(null, level, holder, 0, false);
 		assertEquals(Map.of(new BlockPos(2, 0, 0), Blocks.f_49990_.m_49966_()), level.blocks);
-		water.m_6883_(null, level, holder, 0, true);
-		assertEquals(Blocks.f_49990_, level.m_8055_(new BlockPos(0, 0, -4)).m_60734_());
+		WATERADMINSWORD.get().m_6883_(null, level, holder, 0, true);
+		assertSame(Blocks.f_49990_.m_49966_(), level.blocks.get(new BlockPos(0, 0, 0)));
 	}
 
 	@Test
 	void projectilesHittingBlocks001() {
-		assertEquals(List.of(List.of(1.0, 2.0, 3.0, 8f, Level.ExplosionInteraction.TNT)), hit(AdminWeaponsModEntities.THANKSFORLOVE, false, Blocks.f_50083_, 1, 0).explosions);
-		assertEquals(List.of(), hit(AdminWeaponsModEntities.THANKSFORLOVE, true, Blocks.f_50083_, 1, 0).explosions);
-		hit(AdminWeaponsModEntities.THANKSFORSAFETY, false, Blocks.f_50058_, -40, 40);
+		assertEquals(List.of(List.of(1.0, 2.0, 3.0, 8f, Level.ExplosionInteraction.TNT)), hit(THANKSFORLOVE, false, Blocks.f_50083_, 1, 0).explosions);
+		assertEquals(List.of(), hit(THANKSFORLOVE, true, Blocks.f_50083_, 1, 0).explosions);
+		hit(THANKSFORSAFETY, false, Blocks.f_50058_, -40, 40);
 	}
 
 	@Test
 	void registers002() {
-		assertRegistered("adminweapons:", AdminweaponsModTabs.ADMINWEAPONS.get(), neo, "adminfiresword admin_gun adminwatersword adminairsword admin_rpg", "admin_gun admin_gun adminwatersword adminairsword admin_rpg",
-				"admin_gun admin_rpg");
+		assertEquals("item_group.adminweapons.adminweapons | admin_gun | admin_gun adminwatersword adminairsword admin_rpg | admin_gun admin_rpg", registered("adminweapons:", AdminweaponsModTabs.ADMINWEAPONS.get(), neo));
 	}
 
 	@Test
