@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's entity renderers: nothing is drawn.
+// Stand-in for entity renderers: nothing is drawn.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.world.entity.Entity
-
-fun interface EntityRendererProvider<T : Entity> {
+fun interface EntityRendererProvider<T> {
 	fun create(context: Context): Any
 
 	class Context

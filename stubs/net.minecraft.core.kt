@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block positions.
+// Stand-in for block positions.
 package net.minecraft.core
 
 import kotlin.math.floor

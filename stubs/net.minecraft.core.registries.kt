@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry names.
+// Stand-in for registry names.
 package net.minecraft.core.registries
 
 object Registries {

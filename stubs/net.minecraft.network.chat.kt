@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text.
+// Stand-in for text.
 package net.minecraft.network.chat
 
 class Component(val key: String) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random numbers.
+// Stand-in for random numbers.
 package net.minecraft.util
 
 import java.util.Random

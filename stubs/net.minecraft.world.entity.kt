@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entities.
+// Stand-in for entities.
 package net.minecraft.world.entity
 
 import net.minecraft.world.level.Level
@@ -22,11 +22,11 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 }
 
 open class Entity(private val level: Level) {
-	@JvmField var x = 0.0
-	@JvmField var y = 0.0
-	@JvmField var z = 0.0
-	@JvmField var deltaMovement = Vec3(0.0, 0.0, 0.0)
-	@JvmField var remainingFireTicks = 0
+	var x = 0.0
+	var y = 0.0
+	var z = 0.0
+	var deltaMovement = Vec3(0.0, 0.0, 0.0)
+	var remainingFireTicks = 0
 	fun m_9236_() = level
 	fun m_20185_() = x
 	fun m_20186_() = y

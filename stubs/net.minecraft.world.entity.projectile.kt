@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's thrown projectiles.
+// Stand-in for thrown projectiles.
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.*
@@ -6,14 +6,10 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.BlockHitResult
 
-interface ItemSupplier {
-	fun m_7846_(): ItemStack
-}
-
-abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(level), ItemSupplier {
+abstract class ThrowableItemProjectile(type: EntityType<*>, level: Level) : Entity(level) {
 	protected open fun m_7881_(): Item = getDefaultItem()
 	protected open fun getDefaultItem(): Item = m_7881_()
-	override fun m_7846_() = ItemStack(m_7881_())
+	fun m_7846_() = ItemStack(m_7881_())
 	protected open fun m_8060_(result: BlockHitResult) {}
 	/** The host's collision step. */
 	fun hitBlock(result: BlockHitResult) = m_8060_(result)

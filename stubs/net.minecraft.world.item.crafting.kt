@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ingredients.
+// Stand-in for ingredients.
 package net.minecraft.world.item.crafting
 
 object Ingredient {

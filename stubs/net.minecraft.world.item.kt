@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items and creative tabs.
+// Stand-in for items and creative tabs.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
@@ -31,7 +31,7 @@ class CreativeModeTab {
 	lateinit var title: Component
 	lateinit var icon: Supplier<ItemStack>
 	private lateinit var generator: DisplayItemsGenerator
-	val displayItems get() = Output().also { generator.accept(null, it) }.items
+	val displayItems get() = Output().also { generator.accept(null, it) }
 	fun title(title: Component) = apply { this.title = title }
 	fun m_257941_(title: Component) = title(title)
 	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
@@ -45,10 +45,9 @@ class CreativeModeTab {
 		fun accept(parameters: Any?, output: Output)
 	}
 
-	class Output {
-		val items = mutableListOf<ItemLike>()
-		fun accept(item: ItemLike) = items.add(item)
-		fun m_246326_(item: ItemLike) = accept(item)
+	class Output : ArrayList<ItemLike>() {
+		fun accept(item: ItemLike) = add(item)
+		fun m_246326_(item: ItemLike) = add(item)
 	}
 
 	companion object {

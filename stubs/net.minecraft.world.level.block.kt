@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks.
+// Stand-in for blocks.
 package net.minecraft.world.level.block
 
 import net.minecraft.world.level.block.state.*

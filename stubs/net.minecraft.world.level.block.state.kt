@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block states; these have no properties.
+// Stand-in for block states; these have no properties.
 package net.minecraft.world.level.block.state
 
 import net.minecraft.world.level.block.Block

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state properties.
+// Stand-in for block state properties.
 package net.minecraft.world.level.block.state.properties
 
 interface Property<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vectors and hit results.
+// Stand-in for vectors and hit results.
 package net.minecraft.world.phys
 
 import net.minecraft.core.BlockPos

@@ -1,4 +1,4 @@
-// Stand-in for Forge's sides.
+// Stand-in for sides.
 package net.minecraftforge.api.distmarker
 
 enum class Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's renderer registration.
+// Stand-in for renderer registration.
 package net.minecraftforge.client.event
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider

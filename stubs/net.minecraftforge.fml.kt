@@ -1,4 +1,4 @@
-// The loader, the host's part: it builds a mod as Forge or NeoForge does and posts the registration events.
+// The loader: builds a mod as Forge or NeoForge does and posts the registration events.
 package net.minecraftforge.fml
 
 import net.minecraft.world.item.CreativeModeTab

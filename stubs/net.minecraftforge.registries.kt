@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: entries are created when RegisterEvent is posted.
+// Stand-in for registries: entries are created when RegisterEvent is posted.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -15,7 +15,7 @@ object ForgeRegistries {
 
 open class RegistryObject<T>(val id: String, private val supplier: Supplier<out T>) {
 	private var value: T? = null
-	fun get(): T = checkNotNull(value) { "$id is not registered yet" }
+	fun get(): T = checkNotNull(value) { "$id is not registered" }
 	fun create() { value = supplier.get().also { ModLoader.ids[it!!] = id } }
 }
 

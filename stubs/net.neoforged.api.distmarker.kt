@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's sides.
+// Stand-in for sides.
 package net.neoforged.api.distmarker
 
 enum class Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod annotations.
+// Stand-in for mod annotations.
 package net.neoforged.fml.common
 
 import net.neoforged.api.distmarker.Dist

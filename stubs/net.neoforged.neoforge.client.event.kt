@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's renderer registration.
+// Stand-in for renderer registration.
 package net.neoforged.neoforge.client.event
 
 import net.minecraftforge.client.event.EntityRenderersEvent as ForgeEntityRenderersEvent

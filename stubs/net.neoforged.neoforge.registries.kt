@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registries, on Forge's stand-in and the real bus.
+// Stand-in for registries, on Forge's stand-in and the real bus.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Supplier
