@@ -14,17 +14,17 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AdminWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "admin_weapons");
-	public static final RegistryObject<EntityType<?>> THANKSFORMYFRIENDS = register("thanksformyfriends", AdminWeaponsModItems.LIGHTINGTHING, null);
-	public static final RegistryObject<EntityType<?>> ADMINBULLET = register("adminbullet", AdminWeaponsModItems.ADMINGUN, null);
-	public static final RegistryObject<EntityType<?>> THANKSFORCARS = register("thanksforcars", AdminWeaponsModItems.ROCKETLAUNCHER, null);
-	public static final RegistryObject<EntityType<?>> THANKSFORLOVE = register("thanksforlove", AdminWeaponsModItems.FIREDYNAMITE, ThanksforloveProjectileHitsBlockProcedure::execute);
-	public static final RegistryObject<EntityType<?>> THANKSFORSAFETY = register("thanksforsafety", AdminWeaponsModItems.GLASSBOMB, ThanksforsafetyProjectileHitsBlockProcedure::execute);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> THANKSFORMYFRIENDS = register("thanksformyfriends", AdminWeaponsModItems.LIGHTINGTHING, null);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> ADMINBULLET = register("adminbullet", AdminWeaponsModItems.ADMINGUN, null);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> THANKSFORCARS = register("thanksforcars", AdminWeaponsModItems.ROCKETLAUNCHER, null);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> THANKSFORLOVE = register("thanksforlove", AdminWeaponsModItems.FIREDYNAMITE, ThanksforloveProjectileHitsBlockProcedure::execute);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> THANKSFORSAFETY = register("thanksforsafety", AdminWeaponsModItems.GLASSBOMB, ThanksforsafetyProjectileHitsBlockProcedure::execute);
 
 	private interface HitBlockProcedure {
 		void execute(LevelAccessor world, double x, double y, double z);
 	}
 
-	private static RegistryObject<EntityType<?>> register(String name, RegistryObject<Item> item, HitBlockProcedure procedure) {
+	private static RegistryObject<EntityType<ThrowableItemProjectile>> register(String name, RegistryObject<Item> item, HitBlockProcedure procedure) {
 		return REGISTRY.register(name, () -> EntityType.Builder.<ThrowableItemProjectile>m_20704_((type, level) -> new ThrowableItemProjectile(type, level) {
 			@Override
 			protected Item m_7881_() {

@@ -1,7 +1,6 @@
 package net.mcreator.adminweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class AdminWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AdminWeaponsModEntities.THANKSFORMYFRIENDS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AdminWeaponsModEntities.ADMINBULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AdminWeaponsModEntities.THANKSFORCARS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AdminWeaponsModEntities.THANKSFORLOVE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AdminWeaponsModEntities.THANKSFORSAFETY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdminWeaponsModEntities.THANKSFORMYFRIENDS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdminWeaponsModEntities.ADMINBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdminWeaponsModEntities.THANKSFORCARS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdminWeaponsModEntities.THANKSFORLOVE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdminWeaponsModEntities.THANKSFORSAFETY.get(), ThrownItemRenderer::new);
 	}
 }
